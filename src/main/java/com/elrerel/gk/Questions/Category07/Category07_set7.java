@@ -1,0 +1,98 @@
+package com.elrerel.gk.Questions.Category07;
+
+/**
+ * Three parallel arrays: index i in mQuestion, row i of mChoices and index i in mCorrectAnswer are
+ * one question, so add or remove entries in all three together.
+ */
+public class Category07_set7 {
+
+    /**
+     * Java ignores a trailing comma in an initializer, so this array and mCorrectAnswer hold 10
+     * entries each, matching the 10 rows of mChoices.
+     */
+    public String mQuestion[] = {
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+            "Which is the first country, where WhatsApp is launching its ‘WhatsApp Pay’?",
+    };
+    /**
+     * Each row needs at least four strings, because getChoice1 to getChoice4 read positions 0 to
+     * 3.
+     */
+    public String  mChoices[][]= {
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"},
+            {"India", "Brazil", "Japan", "South Korea"}
+
+    };
+    /**
+     * Each answer is spelled exactly as a choice in its row; "Brazil" sits at position 1, returned
+     * by getChoice2.
+     */
+    public String mCorrectAnswer[] = {
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+            "Brazil",
+
+    };
+
+    /**
+     * Valid indexes are 0 to 9; any other value throws ArrayIndexOutOfBoundsException, as in every
+     * getter here.
+     */
+    public String getQuestion(int index) {
+        String question = mQuestion[index];
+        return question;
+    }
+
+    public String getChoice1(int index) {
+
+        String choice = mChoices[index][0];
+        return choice;
+    }
+
+    public String getChoice2(int index) {
+
+        String choice = mChoices[index][1];
+        return choice;
+    }
+
+    public String getChoice3(int index) {
+
+        String choice = mChoices[index][2];
+        return choice;
+    }
+
+    public String getChoice4(int index) {
+
+        String choice = mChoices[index][3];
+        return choice;
+    }
+
+    public String getCorrectAnswer(int index) {
+
+        String answer = mCorrectAnswer[index];
+        return answer;
+    }
+}
