@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
 
 import org.robolectric.Robolectric;
 
@@ -33,6 +35,18 @@ public final class Screens {
         down.recycle();
         up.recycle();
         shadowOf(getMainLooper()).idle();
+    }
+
+    /** Taps the toolbar's up arrow. */
+    public static void up(Activity activity) {
+        ViewGroup toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                tap(toolbar.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no up arrow");
     }
 
     /** The screen that the given one has just started, created and shown. */
