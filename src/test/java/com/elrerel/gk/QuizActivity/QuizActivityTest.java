@@ -3,6 +3,7 @@ package com.elrerel.gk.QuizActivity;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,11 +28,15 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class QuizActivityTest {
 
-    /** Topic N of category 01, opened from its topic screen. */
-    private static Category01_Activity geography(int sub) {
-        SubCategoryActivity topics = Screens.topics("category01");
+    /** The topic screen of a category after a tap on card N, which starts that topic's quiz. */
+    private static SubCategoryActivity topicsTapped(String category, int sub) {
+        SubCategoryActivity topics = Screens.topics(category);
         Screens.card(topics, sub);
-        return Screens.next(topics, Category01_Activity.class);
+        return topics;
+    }
+
+    private static Category01_Activity geography(int sub) {
+        return Screens.next(topicsTapped("category01", sub), Category01_Activity.class);
     }
 
     private static String text(View root, int id) {
@@ -143,12 +148,6 @@ public class QuizActivityTest {
         assertEquals("6 / 9", text(dialog, R.id.totalscore));
     }
 
-    private static SubCategoryActivity topicsTapped(String category, int sub) {
-        SubCategoryActivity topics = Screens.topics(category);
-        Screens.card(topics, sub);
-        return topics;
-    }
-
     /** Job 7: sharing a question sends it with its four numbered choices and the link. */
     @Test
     public void shareQuestionSendsTheQuestionAndChoices() {
@@ -202,6 +201,6 @@ public class QuizActivityTest {
         Screens.up(quiz);
 
         assertTrue(quiz.isFinishing());
-        assertEquals(null, ShadowDialog.getLatestDialog());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 }
