@@ -1,7 +1,8 @@
 #!/bin/bash
 # Run by Maven (pom.xml, generate-sources) after the AARs are copied into target/aar/.
-# Unpacks them, links src/main/res and the AARs' resources with Debian's aapt into the R classes and a resource
-# apk, puts each AAR's classes on the class path, and tells Robolectric where the resources are.
+# Unpacks them, links src/main/res and the AARs' resources with Debian's aapt into the R classes
+# and a resource apk, puts each AAR's classes on the class path, and tells Robolectric where the
+# resources are.
 set -e
 cd "$(dirname "$0")"
 top=$(pwd)

@@ -62,16 +62,13 @@ public final class Screens {
     public static SubCategoryActivity topics(String category) {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         tap(home.getWindow().getDecorView().findViewWithTag(category));
-        SubCategoryActivity topics = next(home, SubCategoryActivity.class);
-        // The interstitial's load lands on the main looper.
-        shadowOf(getMainLooper()).idle();
-        return topics;
+        // setup() runs the main looper, where the interstitial's load lands.
+        return next(home, SubCategoryActivity.class);
     }
 
     /** Taps topic card sub1..sub10 and lets a due interstitial show and close. */
     public static void card(SubCategoryActivity topics, int sub) {
         int id = topics.getResources().getIdentifier("sub" + sub, "id", topics.getPackageName());
         tap(topics.findViewById(id));
-        shadowOf(getMainLooper()).idle();
     }
 }
