@@ -313,6 +313,8 @@ public class Category01_Activity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     /**
@@ -324,6 +326,8 @@ public class Category01_Activity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -595,6 +599,10 @@ public class Category01_Activity extends AppCompatActivity {
     }
 
     public void gameOver(){
+        // A delayed answer step still runs after the screen is closed; it shows no result then.
+        if (isFinishing()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         final View mView = getLayoutInflater().inflate(R.layout.activity_done_acivity, null);
 

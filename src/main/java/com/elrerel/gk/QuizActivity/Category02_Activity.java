@@ -302,6 +302,8 @@ public class Category02_Activity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     private void disabledbutton() {
@@ -309,6 +311,8 @@ public class Category02_Activity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -593,10 +597,14 @@ public class Category02_Activity extends AppCompatActivity {
     }
 
     /**
-     * Shows the result dialog. This can be reached from the finish button at any point, or from
-     * updateQuestion once the index passes the end.
+     * Shows the result dialog. This can be reached from the finish button at any point but an
+     * answer's delay, or from updateQuestion once the index passes the end.
      */
     public void gameOver() {
+        // A delayed answer step still runs after the screen is closed; it shows no result then.
+        if (isFinishing()) {
+            return;
+        }
 
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
 

@@ -306,6 +306,8 @@ public class Category03_Activity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     private void disabledbutton(){
@@ -315,6 +317,8 @@ public class Category03_Activity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     // function for change of activity title
@@ -525,6 +529,10 @@ public class Category03_Activity extends AppCompatActivity {
 
     // function for dialog box which appear on the game over
     public void gameOver(){
+        // A delayed answer step still runs after the screen is closed; it shows no result then.
+        if (isFinishing()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         // The dialog layout must contain all the views looked up below, or the setText and
         // listener calls throw.

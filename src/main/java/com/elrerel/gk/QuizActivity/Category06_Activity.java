@@ -294,6 +294,8 @@ public class Category06_Activity extends AppCompatActivity
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
 
     }
 
@@ -305,6 +307,8 @@ public class Category06_Activity extends AppCompatActivity
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
 
     }
 
@@ -599,6 +603,10 @@ public class Category06_Activity extends AppCompatActivity
 
 
     public void gameOver() {
+        // A delayed answer step still runs after the screen is closed; it shows no result then.
+        if (isFinishing()) {
+            return;
+        }
 
         // Builds the result dialog from a layout that has its own close, back, new-quiz and share
         // controls.

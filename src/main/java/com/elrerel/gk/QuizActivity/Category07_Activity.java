@@ -291,6 +291,8 @@ public class Category07_Activity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     private void disabledbutton() {
@@ -298,6 +300,8 @@ public class Category07_Activity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     /**
@@ -548,9 +552,14 @@ public class Category07_Activity extends AppCompatActivity {
     }
 
     /**
-     * Reached from the finish button at any point, or from updateQuestion after the last question.
+     * Reached from the finish button at any point but an answer's delay, or from updateQuestion
+     * after the last question.
      */
     public void gameOver() {
+        // A delayed answer step still runs after the screen is closed; it shows no result then.
+        if (isFinishing()) {
+            return;
+        }
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
         View mView = getLayoutInflater().inflate(R.layout.activity_done_acivity, null);
 

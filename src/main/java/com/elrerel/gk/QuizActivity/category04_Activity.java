@@ -284,6 +284,8 @@ public class category04_Activity extends AppCompatActivity {
         answer2.setClickable(true);
         answer3.setClickable(true);
         answer4.setClickable(true);
+        bskip.setClickable(true);
+        bfinish.setClickable(true);
     }
 
     // disabled button
@@ -292,6 +294,8 @@ public class category04_Activity extends AppCompatActivity {
         answer2.setClickable(false);
         answer3.setClickable(false);
         answer4.setClickable(false);
+        bskip.setClickable(false);
+        bfinish.setClickable(false);
     }
 
     // for set the name of the toolbar
@@ -522,6 +526,10 @@ public class category04_Activity extends AppCompatActivity {
     }
 
     public void gameOver() {
+        // A delayed answer step still runs after the screen is closed; it shows no result then.
+        if (isFinishing()) {
+            return;
+        }
         // The result layout is inflated fresh on each call and set as the dialog's content.
         AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(category04_Activity.this);
         View mView = getLayoutInflater().inflate(R.layout.activity_done_acivity, null);

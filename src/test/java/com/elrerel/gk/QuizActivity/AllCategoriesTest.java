@@ -22,7 +22,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AllCategoriesTest {
 
-    private static final Class<?>[] SCREENS = {Category01_Activity.class, Category02_Activity.class,
+    static final Class<?>[] SCREENS = {Category01_Activity.class, Category02_Activity.class,
             Category03_Activity.class, category04_Activity.class, Category05_Activity.class,
             Category06_Activity.class, Category07_Activity.class, Category08_Activity.class};
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -37,6 +38,22 @@ public class QuizActivityTest {
 
     private static Category01_Activity geography(int sub) {
         return Screens.next(topicsTapped("category01", sub), Category01_Activity.class);
+    }
+
+    /** Category N's quiz screen on its first topic. */
+    @SuppressWarnings("unchecked")
+    private static Activity quiz(int category) {
+        return Screens.next(topicsTapped("category0" + category, 1),
+                (Class<? extends Activity>) AllCategoriesTest.SCREENS[category - 1]);
+    }
+
+    /** Skips to the last question of the set and answers it. */
+    private static void answerTheLast(Activity quiz) {
+        String count = text(quiz.getWindow().getDecorView(), R.id.quiz_count);
+        for (int q = Integer.parseInt(count.substring(count.indexOf('/') + 1)); q > 1; q--) {
+            Screens.tap(quiz.findViewById(R.id.skip));
+        }
+        Screens.tap(quiz.findViewById(R.id.answer1));
     }
 
     private static String text(View root, int id) {
@@ -113,6 +130,19 @@ public class QuizActivityTest {
         assertEquals("0", text(root, R.id.wrongscore));
     }
 
+    /** In every category, a skip while an answer's marks show is ignored: no question is lost. */
+    @Test
+    public void skipDuringTheMarksIsIgnored() {
+        for (int c = 1; c <= 8; c++) {
+            Activity quiz = quiz(c);
+            Screens.tap(quiz.findViewById(R.id.answer1));
+            Screens.tap(quiz.findViewById(R.id.skip));
+            waitOutTheMarks();
+            String count = text(quiz.getWindow().getDecorView(), R.id.quiz_count);
+            assertTrue("category0" + c + " shows " + count, count.startsWith("2/"));
+        }
+    }
+
     /** Job 6: Finish opens the result dialog with the counts so far. */
     @Test
     public void finishShowsTheResult() {
@@ -146,6 +176,20 @@ public class QuizActivityTest {
         assertEquals("6 Correct", text(dialog, R.id.yourscore));
         assertEquals("3 Incorrect", text(dialog, R.id.wrongans));
         assertEquals("6 / 9", text(dialog, R.id.totalscore));
+    }
+
+    /** In every category, Skip or Finish during the last answer's marks adds no second result. */
+    @Test
+    public void theLastAnswerOpensOneResult() {
+        for (int c = 1; c <= 8; c++) {
+            Activity quiz = quiz(c);
+            answerTheLast(quiz);
+            int shown = ShadowDialog.getShownDialogs().size();
+            Screens.tap(quiz.findViewById(R.id.skip));
+            Screens.tap(quiz.findViewById(R.id.finish));
+            waitOutTheMarks();
+            assertEquals("category0" + c, shown + 1, ShadowDialog.getShownDialogs().size());
+        }
     }
 
     /** Job 7: sharing a question sends it with its four numbered choices and the link. */
@@ -202,5 +246,20 @@ public class QuizActivityTest {
 
         assertTrue(quiz.isFinishing());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** In every category, leaving while the last answer's marks show opens no result afterwards. */
+    @Test
+    public void upDuringTheLastMarksShowsNoResult() {
+        for (int c = 1; c <= 8; c++) {
+            Activity quiz = quiz(c);
+            answerTheLast(quiz);
+
+            Screens.up(quiz);
+            waitOutTheMarks();
+
+            assertTrue(quiz.isFinishing());
+            assertNull("category0" + c, ShadowDialog.getLatestDialog());
+        }
     }
 }
