@@ -69,7 +69,7 @@ public class SubCategoryActivity extends AppCompatActivity {
         // the equalsIgnoreCase calls in toolbartitle() and cardClick() throw NullPointerException.
         category = intent.getStringExtra("c");
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         toolbartitle();
         toolbar.setTitleTextColor(Color.WHITE);

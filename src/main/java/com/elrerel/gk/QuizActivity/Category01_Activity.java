@@ -125,27 +125,27 @@ public class Category01_Activity extends AppCompatActivity {
         // "sub" extra is missing, subcategory is null and the first equalsIgnoreCase call on it
         // throws NullPointerException.
         getcategory(category, subcategory);
-        quizNo = (TextView) findViewById(R.id.quiz_count);
-        score = (TextView) findViewById(R.id.score);
-        wrong = (TextView) findViewById(R.id.wrongscore);
+        quizNo = findViewById(R.id.quiz_count);
+        score = findViewById(R.id.score);
+        wrong = findViewById(R.id.wrongscore);
 
-        question = (TextView) findViewById(R.id.question);
+        question = findViewById(R.id.question);
         // Lets long question text scroll inside the TextView.
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        bfinish = (Button) findViewById(R.id.finish);
-        iconbtn1 = (ImageView)findViewById(R.id.iconbtn1);
-        iconbtn2 = (ImageView)findViewById(R.id.iconbtn2);
-        iconbtn3 = (ImageView)findViewById(R.id.iconbtn3);
-        iconbtn4 = (ImageView)findViewById(R.id.iconbtn4);
-        ciconbtn1 = (ImageView)findViewById(R.id.correcticonbtn1);
-        ciconbtn2 = (ImageView)findViewById(R.id.correcticonbtn2);
-        ciconbtn3 = (ImageView)findViewById(R.id.correcticonbtn3);
-        ciconbtn4 = (ImageView)findViewById(R.id.correcticonbtn4);
-        sharequestion = (ImageView) findViewById(R.id.sharequestion);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        bfinish = findViewById(R.id.finish);
+        iconbtn1 = findViewById(R.id.iconbtn1);
+        iconbtn2 = findViewById(R.id.iconbtn2);
+        iconbtn3 = findViewById(R.id.iconbtn3);
+        iconbtn4 = findViewById(R.id.iconbtn4);
+        ciconbtn1 = findViewById(R.id.correcticonbtn1);
+        ciconbtn2 = findViewById(R.id.correcticonbtn2);
+        ciconbtn3 = findViewById(R.id.correcticonbtn3);
+        ciconbtn4 = findViewById(R.id.correcticonbtn4);
+        sharequestion = findViewById(R.id.sharequestion);
         updateQuestion(questionno);
         answer1.setOnClickListener(v -> {
             // Taps stay blocked until the runnable turns them back on after the delay. Without
@@ -283,7 +283,7 @@ public class Category01_Activity extends AppCompatActivity {
             gameOver();
         });
 
-        bskip = (Button)findViewById(R.id.skip);
+        bskip = findViewById(R.id.skip);
         bskip.setOnClickListener(v -> {
             // The index is pre-incremented so the next question shows at once. A skipped question
             // adds to neither mScore nor wrongans, so gameOver leaves it out of the total.
@@ -291,7 +291,7 @@ public class Category01_Activity extends AppCompatActivity {
         });
 
         sharequestion.setOnClickListener(v -> sharequestionsmethod(question.getText().toString(),answer1.getText().toString(),answer2.getText().toString(),answer3.getText().toString(),answer4.getText().toString()));
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // After this call, getSupportActionBar() refers to this toolbar, and the title set in
         // toolbartitle appears on it.
         setSupportActionBar(toolbar);
@@ -610,13 +610,13 @@ public class Category01_Activity extends AppCompatActivity {
         // 10".
         totalanswer = mScore + wrongans;
 
-        TextView totalscore = (TextView) mView.findViewById(R.id.totalscore);
-        TextView wronganswerq = (TextView) mView.findViewById(R.id.wrongans);
-        TextView yourscore = (TextView) mView.findViewById(R.id.yourscore);
-        Button btnshareResult = (Button)mView.findViewById(R.id.shareResult);
-        Button btnNewQuiz = (Button)mView.findViewById(R.id.newQuiz);
-        ImageView crossBtn = (ImageView)mView.findViewById(R.id.cross);
-        ImageView backBtn = (ImageView)mView.findViewById(R.id.back);
+        TextView totalscore = mView.findViewById(R.id.totalscore);
+        TextView wronganswerq = mView.findViewById(R.id.wrongans);
+        TextView yourscore = mView.findViewById(R.id.yourscore);
+        Button btnshareResult = mView.findViewById(R.id.shareResult);
+        Button btnNewQuiz = mView.findViewById(R.id.newQuiz);
+        ImageView crossBtn = mView.findViewById(R.id.cross);
+        ImageView backBtn = mView.findViewById(R.id.back);
 
         yourscore.setText(mScore + " Correct");
         wronganswerq.setText(wrongans + " Incorrect");

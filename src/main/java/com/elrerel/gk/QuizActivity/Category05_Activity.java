@@ -101,34 +101,34 @@ public class Category05_Activity extends AppCompatActivity
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        quizNo = (TextView) findViewById(R.id.quiz_count);
-        score = (TextView) findViewById(R.id.score);
-        wrong = (TextView) findViewById(R.id.wrongscore);
-        question = (TextView) findViewById(R.id.question);
+        quizNo = findViewById(R.id.quiz_count);
+        score = findViewById(R.id.score);
+        wrong = findViewById(R.id.wrongscore);
+        question = findViewById(R.id.question);
         // Lets a long question scroll inside its TextView instead of pushing the answer buttons
         // off screen.
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        bfinish = (Button) findViewById(R.id.finish);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        bfinish = findViewById(R.id.finish);
 
-        iconbtn1 = (ImageView) findViewById(R.id.iconbtn1);
-        iconbtn2 = (ImageView) findViewById(R.id.iconbtn2);
-        iconbtn3 = (ImageView) findViewById(R.id.iconbtn3);
-        iconbtn4 = (ImageView) findViewById(R.id.iconbtn4);
+        iconbtn1 = findViewById(R.id.iconbtn1);
+        iconbtn2 = findViewById(R.id.iconbtn2);
+        iconbtn3 = findViewById(R.id.iconbtn3);
+        iconbtn4 = findViewById(R.id.iconbtn4);
 
-        ciconbtn1 = (ImageView) findViewById(R.id.correcticonbtn1);
-        ciconbtn2 = (ImageView) findViewById(R.id.correcticonbtn2);
-        ciconbtn3 = (ImageView) findViewById(R.id.correcticonbtn3);
-        ciconbtn4 = (ImageView) findViewById(R.id.correcticonbtn4);
+        ciconbtn1 = findViewById(R.id.correcticonbtn1);
+        ciconbtn2 = findViewById(R.id.correcticonbtn2);
+        ciconbtn3 = findViewById(R.id.correcticonbtn3);
+        ciconbtn4 = findViewById(R.id.correcticonbtn4);
 
-        sharequestion = (ImageView) findViewById(R.id.sharequestion);
+        sharequestion = findViewById(R.id.sharequestion);
         // Shows question 0. It needs every view above to be found first, because it writes to
         // them.
         updateQuestion(questionno);
@@ -259,7 +259,7 @@ public class Category05_Activity extends AppCompatActivity
         });
 
         bfinish.setOnClickListener(view -> gameOver());
-        bskip = (Button) findViewById(R.id.skip);
+        bskip = findViewById(R.id.skip);
         // Skipping changes neither mScore nor wrongans, so skipped questions are left out of the
         // final total. The pre-increment passes the new index, and skipping past the last question
         // opens the result dialog.
@@ -616,13 +616,13 @@ public class Category05_Activity extends AppCompatActivity
         // Only answered questions are counted. For example, 7 correct, 2 wrong and 1 skipped shows
         // "7 / 9".
         totalanswer = mScore + wrongans;
-        TextView totalscore = (TextView) mView.findViewById(R.id.totalscore);
-        TextView wronganswerq = (TextView) mView.findViewById(R.id.wrongans);
-        TextView yourscore = (TextView) mView.findViewById(R.id.yourscore);
-        Button btnshareResult = (Button) mView.findViewById(R.id.shareResult);
-        Button btnNewQuiz = (Button) mView.findViewById(R.id.newQuiz);
-        ImageView crossBtn = (ImageView) mView.findViewById(R.id.cross);
-        ImageView backBtn = (ImageView) mView.findViewById(R.id.back);
+        TextView totalscore = mView.findViewById(R.id.totalscore);
+        TextView wronganswerq = mView.findViewById(R.id.wrongans);
+        TextView yourscore = mView.findViewById(R.id.yourscore);
+        Button btnshareResult = mView.findViewById(R.id.shareResult);
+        Button btnNewQuiz = mView.findViewById(R.id.newQuiz);
+        ImageView crossBtn = mView.findViewById(R.id.cross);
+        ImageView backBtn = mView.findViewById(R.id.back);
 
         yourscore.setText(mScore + " Correct");
         wronganswerq.setText(wrongans + " Incorrect");

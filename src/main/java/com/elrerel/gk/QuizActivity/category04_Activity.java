@@ -100,26 +100,26 @@ public class category04_Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // find id, all questions, answer ,toolbar
-        quizNo = (TextView) findViewById(R.id.quiz_count);
-        score = (TextView) findViewById(R.id.score);
-        wrong = (TextView) findViewById(R.id.wrongscore);
-        question = (TextView) findViewById(R.id.question);
+        quizNo = findViewById(R.id.quiz_count);
+        score = findViewById(R.id.score);
+        wrong = findViewById(R.id.wrongscore);
+        question = findViewById(R.id.question);
         // Lets a long question scroll inside its TextView instead of being cut off.
         question.setMovementMethod(new ScrollingMovementMethod());
-        answer1 = (Button) findViewById(R.id.answer1);
-        answer2 = (Button) findViewById(R.id.answer2);
-        answer3 = (Button) findViewById(R.id.answer3);
-        answer4 = (Button) findViewById(R.id.answer4);
-        bfinish = (Button) findViewById(R.id.finish);
-        iconbtn1 = (ImageView) findViewById(R.id.iconbtn1); // tickmark
-        iconbtn2 = (ImageView) findViewById(R.id.iconbtn2);
-        iconbtn3 = (ImageView) findViewById(R.id.iconbtn3);
-        iconbtn4 = (ImageView) findViewById(R.id.iconbtn4);
-        ciconbtn1 = (ImageView) findViewById(R.id.correcticonbtn1); // cross mark
-        ciconbtn2 = (ImageView) findViewById(R.id.correcticonbtn2);
-        ciconbtn3 = (ImageView) findViewById(R.id.correcticonbtn3);
-        ciconbtn4 = (ImageView) findViewById(R.id.correcticonbtn4);
-        sharequestion = (ImageView) findViewById(R.id.sharequestion);
+        answer1 = findViewById(R.id.answer1);
+        answer2 = findViewById(R.id.answer2);
+        answer3 = findViewById(R.id.answer3);
+        answer4 = findViewById(R.id.answer4);
+        bfinish = findViewById(R.id.finish);
+        iconbtn1 = findViewById(R.id.iconbtn1); // tickmark
+        iconbtn2 = findViewById(R.id.iconbtn2);
+        iconbtn3 = findViewById(R.id.iconbtn3);
+        iconbtn4 = findViewById(R.id.iconbtn4);
+        ciconbtn1 = findViewById(R.id.correcticonbtn1); // cross mark
+        ciconbtn2 = findViewById(R.id.correcticonbtn2);
+        ciconbtn3 = findViewById(R.id.correcticonbtn3);
+        ciconbtn4 = findViewById(R.id.correcticonbtn4);
+        sharequestion = findViewById(R.id.sharequestion);
 
         // Shows the first question, index 0, once all views are bound.
         updateQuestion(questionno);
@@ -244,7 +244,7 @@ public class category04_Activity extends AppCompatActivity {
         bfinish.setOnClickListener((view) ->
                 gameOver());
 
-        bskip = (Button) findViewById(R.id.skip);
+        bskip = findViewById(R.id.skip);
         bskip.setOnClickListener((View v) -> {
             // A skip changes neither mScore nor wrongans, so skipped questions are left out of the
             // total in the result dialog. The answer buttons are not disabled here.
