@@ -354,9 +354,9 @@ public class Category02_Activity extends AppCompatActivity {
      * Builds a plain-text share. The question comes first, then one line per choice numbered (1)
      * to (4), then Constant.share_link right after the last newline.
      */
-    private void sharequestionsmethod(String quesion, String op1,String op2, String op3,String op4){
+    private void sharequestionsmethod(String question, String op1,String op2, String op3,String op4){
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
-        String shareBody =quesion+"\n"+ "(1) "+op1+"\n"+
+        String shareBody =question+"\n"+ "(1) "+op1+"\n"+
                 "(2) "+op2+"\n"+
                 "(3) "+op3+"\n"+
                 "(4) "+op4+"\n"+ Constant.share_link;
